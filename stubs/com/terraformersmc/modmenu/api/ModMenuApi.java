@@ -1,0 +1,5 @@
+// Stand-in.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+}
