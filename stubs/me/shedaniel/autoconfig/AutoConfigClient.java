@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.gui.screens.Screen;
 
 public class AutoConfigClient {
-	public static Supplier<Object> getConfigScreen(Class<?> type, Screen parent) {
+	public static Supplier<Screen> getConfigScreen(Class<?> type, Screen parent) {
 		return Screen::new;
 	}
 }
